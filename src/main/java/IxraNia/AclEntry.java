@@ -1,0 +1,6 @@
+package IxraNia;
+
+import com.ascential.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
+
+public interface AclEntry extends XMetaRepositoryObject {
+}

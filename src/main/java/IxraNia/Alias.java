@@ -1,0 +1,4 @@
+package IxraNia;
+
+public interface Alias extends MainObject {
+}

@@ -1,0 +1,4 @@
+package IxraNia;
+
+public interface ApplicationInstall extends MainObject {
+}

@@ -1,0 +1,4 @@
+package IxraNia;
+
+public interface Index extends MainObject {
+}
