@@ -7,10 +7,15 @@ import org.eclipse.emf.common.util.EList;
 public interface DirectoryProviderConfiguration extends XMetaRepositoryObject {
 
 	String getProviderName();
+
 	void setProviderName(String value);
+
 	String getDescription();
+
 	void setDescription(String value);
+
 	EList getHas_DirectoryProviderProperty();
+
 	EList getOf_Directory();
 
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
@@ -71,7 +72,8 @@ class FactoryTest {
 				Object value = FACTORY.createFromString(eEnum, literal.getLiteral());
 				assertInstanceOf(eEnum.getInstanceClass(), value);
 				assertSame(literal.getInstance(), value);
-				assertEquals(literal.getValue(), ((Enum<?>) value).ordinal());
+				assertEquals(literal.getValue(), ((Enumerator) value).getValue());
+				assertEquals(literal.getName(), ((Enumerator) value).getName());
 				assertEquals(literal.getLiteral(), FACTORY.convertToString(eEnum, value));
 			}
 			assertNull(FACTORY.convertToString(eEnum, null));
