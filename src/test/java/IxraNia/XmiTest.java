@@ -33,7 +33,7 @@ class XmiTest {
 		User user = FACTORY.createUser();
 		user.setFirstName("Ada");
 		user.eSet(IxraNiaPackage.Literals.PRINCIPAL__ORGANIZATION, "Analytics");
-		user.eSet(user.eClass().getEAllStructuralFeatures().get(IxraNiaPackage.USER__XMETA_CREATION_TIMESTAMP), new Date(1000L));
+		user.eSet(user.eClass().getEStructuralFeature(IxraNiaPackage.USER__XMETA_CREATION_TIMESTAMP), new Date(1000L));
 		ParameterDef parameterDef = FACTORY.createParameterDef();
 		parameterDef.setUsage(ParamUsageEnum.RETURN);
 		parameterDef.eSet(IxraNiaPackage.Literals.DATA_ITEM_BASE__ODBC_TYPE, ODBCTypeEnum.VARCHAR);
