@@ -82,11 +82,14 @@ class MetamodelTest {
 		for (Field field : fields) {
 			Object metaObject = field.get(null);
 			assertInstanceOf(field.getType(), metaObject, field.getName());
-			String owner = field.getName().split("__")[0];
+			String[] parts = field.getName().split("__");
 			String name = metaObject instanceof EStructuralFeature
 					? ((EStructuralFeature) metaObject).getEContainingClass().getName()
 					: ((ENamedElement) metaObject).getName();
-			assertEquals(squash(owner), squash(name), field.getName());
+			assertEquals(squash(parts[0]), squash(name), field.getName());
+			if (parts.length > 1) {
+				assertEquals(squash(parts[1]), squash(((ENamedElement) metaObject).getName()), field.getName());
+			}
 		}
 		assertEquals(562, fields.length);
 	}
