@@ -196,25 +196,25 @@ public class IxraNiaFactoryImpl extends EFactoryImpl implements
 			return createParameterVal();
 		case 35:
 			return createParameterDef();
-		case 36:
+		case IxraNiaPackage.STORED_PROCEDURE:
 			return createStoredProcedure();
-		case 37:
+		case IxraNiaPackage.JOB_DEF:
 			return createJobDef();
-		case 38:
+		case IxraNiaPackage.JOB:
 			return createJob();
-		case 39:
+		case IxraNiaPackage.HOST_SYSTEM:
 			return createHostSystem();
-		case 41:
+		case IxraNiaPackage.APPLICATION_INSTALL:
 			return createApplicationInstall();
-		case 42:
+		case IxraNiaPackage.CREDENTIAL:
 			return createCredential();
-		case 43:
+		case IxraNiaPackage.USER_CREDENTIALS:
 			return createUserCredentials();
-		case 44:
+		case IxraNiaPackage.USER:
 			return createUser();
-		case 45:
+		case IxraNiaPackage.FUNCTION_CALL:
 			return createFunctionCall();
-		case 46:
+		case IxraNiaPackage.FUNCTION:
 			return createFunction();
 		case 47:
 			return createDerivation();

@@ -475,7 +475,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case IxraNiaPackage.STORED_PROCEDURE: {
                 StoredProcedure storedProcedure = (StoredProcedure)theEObject;
                 Object result = caseStoredProcedure(storedProcedure);
                 if (result == null) result = caseDataGroup(storedProcedure);
@@ -485,7 +485,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case IxraNiaPackage.JOB_DEF: {
                 JobDef jobDef = (JobDef)theEObject;
                 Object result = caseJobDef(jobDef);
                 if (result == null) result = caseMainObject(jobDef);
@@ -494,7 +494,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case IxraNiaPackage.JOB: {
                 Job job = (Job)theEObject;
                 Object result = caseJob(job);
                 if (result == null) result = caseMainObject(job);
@@ -503,7 +503,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case IxraNiaPackage.HOST_SYSTEM: {
                 HostSystem hostSystem = (HostSystem)theEObject;
                 Object result = caseHostSystem(hostSystem);
                 if (result == null) result = caseMainObject(hostSystem);
@@ -512,7 +512,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40: {
+            case IxraNiaPackage.DATA_STORE: {
                 DataStore dataStore = (DataStore)theEObject;
                 Object result = caseDataStore(dataStore);
                 if (result == null) result = caseMainObject(dataStore);
@@ -521,7 +521,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 41: {
+            case IxraNiaPackage.APPLICATION_INSTALL: {
                 ApplicationInstall applicationInstall = (ApplicationInstall)theEObject;
                 Object result = caseApplicationInstall(applicationInstall);
                 if (result == null) result = caseMainObject(applicationInstall);
@@ -530,21 +530,21 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 42: {
+            case IxraNiaPackage.CREDENTIAL: {
                 Credential credential = (Credential)theEObject;
                 Object result = caseCredential(credential);
                 if (result == null) result = caseXMetaRepositoryObject(credential);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 43: {
+            case IxraNiaPackage.USER_CREDENTIALS: {
                 UserCredentials userCredentials = (UserCredentials)theEObject;
                 Object result = caseUserCredentials(userCredentials);
                 if (result == null) result = caseXMetaRepositoryObject(userCredentials);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 44: {
+            case IxraNiaPackage.USER: {
                 User user = (User)theEObject;
                 Object result = caseUser(user);
                 if (result == null) result = casePrincipal(user);
@@ -553,7 +553,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 45: {
+            case IxraNiaPackage.FUNCTION_CALL: {
                 FunctionCall functionCall = (FunctionCall)theEObject;
                 Object result = caseFunctionCall(functionCall);
                 if (result == null) result = caseAssociativeObject(functionCall);
@@ -562,7 +562,7 @@ public class IxraNiaSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 46: {
+            case IxraNiaPackage.FUNCTION: {
                 Function function = (Function)theEObject;
                 Object result = caseFunction(function);
                 if (result == null) result = caseMainObject(function);
