@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 5: the factory creates every concrete class and converts the enumerations' text. */
+/** The factory creates every concrete class and converts the enumerations' text. */
 class FactoryTest {
 
 	static final IxraNiaFactory FACTORY = IxraNiaFactory.eINSTANCE;

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 7: the metamodel loads, its layout matches the accessors, and the lookups agree. */
+/** The metamodel loads, its layout matches the accessors, and the lookups agree. */
 class MetamodelTest {
 
 	static final String NS_URI = "http:///4.0/IxraNia.ecore";

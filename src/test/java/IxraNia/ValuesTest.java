@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: values through the typed accessors and through the reflective eGet and eSet. */
+/** Values through the typed accessors and through the reflective eGet and eSet. */
 class ValuesTest {
 
 	static final IxraNiaFactory FACTORY = IxraNiaFactory.eINSTANCE;

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: a model saves to XMI and loads back the same. */
+/** A model saves to XMI and loads back the same. */
 class XmiTest {
 
 	static final IxraNiaFactory FACTORY = IxraNiaFactory.eINSTANCE;

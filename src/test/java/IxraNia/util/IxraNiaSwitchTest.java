@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the switch answers with the most specific case that is not null. */
+/** The switch answers with the most specific case that is not null. */
 class IxraNiaSwitchTest {
 
 	static final IxraNiaFactory FACTORY = IxraNiaFactory.eINSTANCE;
